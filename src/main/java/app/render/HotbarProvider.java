@@ -1,0 +1,8 @@
+package app.render;
+
+/**
+ * Has one abstract method, so a lambda can implement it.
+ */
+public interface HotbarProvider {
+    Hotbar getHotbar();
+}

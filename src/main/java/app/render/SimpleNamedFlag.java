@@ -1,0 +1,20 @@
+package app.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+public class SimpleNamedFlag extends NamedFlag {
+    private static final String classId = "CL_00001731";
+
+    /**
+     * Usable on both sides; the flag passed to the parent is always false.
+     */
+    public SimpleNamedFlag(String name, int vec2) {
+        super(name, false, vec2);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public SimpleNamedFlag(String name, boolean vec2, int tex) {
+        super(name, vec2, tex);
+    }
+}

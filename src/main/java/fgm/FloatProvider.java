@@ -1,0 +1,10 @@
+package fgm;
+
+public interface FloatProvider extends HotbarProvider {
+
+	/**
+	 * Implementers supply a float on top of HotbarProvider's contract.
+	 */
+	public float getValue();
+
+}
