@@ -1,5 +1,6 @@
 package fgm;
 
+import app.render.*;
 import java.util.Random;
 
 public class BlockStateGenerator extends Generator {

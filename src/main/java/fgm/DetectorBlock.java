@@ -1,5 +1,6 @@
 package fgm;
 
+import app.render.*;
 import java.util.Iterator;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package fgm;
 
+import app.render.HotbarProvider;
+
 public interface FloatProvider extends HotbarProvider {
 
 	/**

@@ -3,7 +3,7 @@ package fgm;
 import cpw.mods.fml.common.Mod;
 
 public class ModConstants {
-	private static final Mod modAnnotation = ModMain.class.getAnnotation(Mod.class);
+	private static final Mod modAnnotation = NoDropMod.class.getAnnotation(Mod.class);
 	
 	public static final String MOD_ID = modAnnotation.modid();
 	public static final String MOD_NAME = modAnnotation.name();

@@ -1,5 +1,7 @@
 package fgm;
 
+import app.render.*;
+
 public class ModelAnimator {
     public static void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity, ModelPart part) {
         float rotateAmount = MathUtil.cos(part.progress * 3.1415927f);

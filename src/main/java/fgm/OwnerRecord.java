@@ -1,5 +1,7 @@
 package fgm;
 
+import app.render.*;
+
 public class OwnerRecord extends BaseRecord implements OwnerHolder {
     // ── Constants ─────────────────────────────────────────────────────
     private static final byte   TAG         = 12;

@@ -1,5 +1,7 @@
 package fgm;
 
+import app.render.*;
+
 // Runs the base handling and, when flag 24 goes from cleared to set
 // during it, applies the current settings.
 public class RenderToggleHandler

@@ -1,5 +1,6 @@
 package fgm;
 
+import app.render.*;
 import cpw.mods.fml.common.eventhandler.Cancelable;
 
 @Cancelable

@@ -1,5 +1,7 @@
 package fgm;
 
+import app.render.*;
+
 public class SizedEntry extends BaseEntry {
     private static final String CLASS_ID = "CL_00000255";
 

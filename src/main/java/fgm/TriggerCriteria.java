@@ -1,5 +1,7 @@
 package fgm;
 
+import app.render.*;
+
 public class TriggerCriteria extends Criteria {
 
 	private static final String CLASS_ID = "CL_00001778";

@@ -2,6 +2,8 @@ package fgm;
 
 import java.util.concurrent.Callable;
 
+import app.render.*;
+
 class ValueCallable implements Callable {
 
 	private static final String CLASS_ID = "CL_00001004";

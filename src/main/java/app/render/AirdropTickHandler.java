@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AirdropTickHandler {
-    public static final Map<String, ClientTickable> handlers = new HashMap<>();
+    public static final Map<String, Tickable> handlers = new HashMap<>();
 
     @SubscribeEvent
     public void onClientTick(TickEvent.ClientTickEvent event) {
@@ -21,7 +21,7 @@ public class AirdropTickHandler {
         }
 
         // A handler must not change this map while ticking, or the iteration throws.
-        for (ClientTickable handler: handlers.values()) {
+        for (Tickable handler: handlers.values()) {
             handler.tick();
         }
     }

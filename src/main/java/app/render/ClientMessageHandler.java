@@ -12,8 +12,8 @@ public class ClientMessageHandler implements IMessageHandler {
     @SideOnly(Side.CLIENT)
     public IMessage handle(SyncMessage message, MessageContext ctx) {
         // Matching uses String.equals, so names differing only in letter case are ignored.
-        if (message.senderName.equals(ClientContext.getPlayer().session.getUsername()))
-            SyncDispatcher.dispatch(message.value);
+        if (message.label.equals(ClientContext.getPlayer().session.getUsername()))
+            SyncDispatcher.dispatch(message.index);
         // Returning null sends no reply message.
         return null;
     }

@@ -25,32 +25,32 @@ public class CommonProxy extends BaseProxy {
         // messages in the same order. Inserting, removing or reordering a line shifts every later
         // ID and breaks pairing with a peer built from a different list. Append new messages at
         // the end.
-        ModNetwork.channel.registerMessage(Packet1.class, Packet1Handler.class, ModNetwork.handlers++, Side.CLIENT);
-        ModNetwork.channel.registerMessage(Packet2.class, Packet2Handler.class, ModNetwork.handlers++, Side.SERVER);
-        ModNetwork.channel.registerMessage(Packet3.class, Packet3Handler.class, ModNetwork.handlers++, Side.CLIENT);
-        ModNetwork.channel.registerMessage(Packet4.class, Packet4Handler.class, ModNetwork.handlers++, Side.SERVER);
-        ModNetwork.channel.registerMessage(Packet5.class, Packet5Handler.class, ModNetwork.handlers++, Side.SERVER);
-        ModNetwork.channel.registerMessage(Packet6.class, Packet6Handler.class, ModNetwork.handlers++, Side.SERVER);
-        ModNetwork.channel.registerMessage(Packet7.class, Packet7Handler.class, ModNetwork.handlers++, Side.SERVER);
-        ModNetwork.channel.registerMessage(Packet8.class, Packet8Handler.class, ModNetwork.handlers++, Side.SERVER);
-        ModNetwork.channel.registerMessage(Packet9.class, Packet9Handler.class, ModNetwork.handlers++, Side.SERVER);
-        ModNetwork.channel.registerMessage(Packet10.class, Packet10Handler.class, ModNetwork.handlers++, Side.SERVER);
-        ModNetwork.channel.registerMessage(Packet11.class, Packet11Handler.class, ModNetwork.handlers++, Side.CLIENT);
-        ModNetwork.channel.registerMessage(Packet12.class, Packet12Handler.class, ModNetwork.handlers++, Side.SERVER);
-        ModNetwork.channel.registerMessage(Packet13.class, Packet13Handler.class, ModNetwork.handlers++, Side.SERVER);
-        ModNetwork.channel.registerMessage(Packet14.class, Packet14Handler.class, ModNetwork.handlers++, Side.SERVER);
-        ModNetwork.channel.registerMessage(Packet15.class, Packet15Handler.class, ModNetwork.handlers++, Side.SERVER);
-        ModNetwork.channel.registerMessage(Packet16.class, Packet16Handler.class, ModNetwork.handlers++, Side.SERVER);
-        ModNetwork.channel.registerMessage(Packet17.class, Packet17Handler.class, ModNetwork.handlers++, Side.SERVER);
-        ModNetwork.channel.registerMessage(Packet18.class, Packet18Handler.class, ModNetwork.handlers++, Side.SERVER);
-        ModNetwork.channel.registerMessage(Packet19.class, Packet19Handler.class, ModNetwork.handlers++, Side.SERVER);
-        ModNetwork.channel.registerMessage(Packet20.class, Packet20Handler.class, ModNetwork.handlers++, Side.SERVER);
-        ModNetwork.channel.registerMessage(Packet21.class, Packet21Handler.class, ModNetwork.handlers++, Side.SERVER);
-        ModNetwork.channel.registerMessage(Packet22.class, Packet22Handler.class, ModNetwork.handlers++, Side.SERVER);
-        ModNetwork.channel.registerMessage(Packet23.class, Packet23Handler.class, ModNetwork.handlers++, Side.CLIENT);
-        ModNetwork.channel.registerMessage(Packet24.class, Packet24Handler.class, ModNetwork.handlers++, Side.SERVER);
-        ModNetwork.channel.registerMessage(Packet25.class, Packet25Handler.class, ModNetwork.handlers++, Side.CLIENT);
-        ModNetwork.channel.registerMessage(Packet26.class, Packet26Handler.class, ModNetwork.handlers++, Side.CLIENT);
+        ModNetwork.channel.registerMessage(Packet1Handler.class, Packet1.class, ModNetwork.handlers++, Side.CLIENT);
+        ModNetwork.channel.registerMessage(Packet2Handler.class, Packet2.class, ModNetwork.handlers++, Side.SERVER);
+        ModNetwork.channel.registerMessage(Packet3Handler.class, Packet3.class, ModNetwork.handlers++, Side.CLIENT);
+        ModNetwork.channel.registerMessage(Packet4Handler.class, Packet4.class, ModNetwork.handlers++, Side.SERVER);
+        ModNetwork.channel.registerMessage(Packet5Handler.class, Packet5.class, ModNetwork.handlers++, Side.SERVER);
+        ModNetwork.channel.registerMessage(Packet6Handler.class, Packet6.class, ModNetwork.handlers++, Side.SERVER);
+        ModNetwork.channel.registerMessage(Packet7Handler.class, Packet7.class, ModNetwork.handlers++, Side.SERVER);
+        ModNetwork.channel.registerMessage(Packet8Handler.class, Packet8.class, ModNetwork.handlers++, Side.SERVER);
+        ModNetwork.channel.registerMessage(Packet9Handler.class, Packet9.class, ModNetwork.handlers++, Side.SERVER);
+        ModNetwork.channel.registerMessage(Packet10Handler.class, Packet10.class, ModNetwork.handlers++, Side.SERVER);
+        ModNetwork.channel.registerMessage(Packet11Handler.class, Packet11.class, ModNetwork.handlers++, Side.CLIENT);
+        ModNetwork.channel.registerMessage(Packet12Handler.class, Packet12.class, ModNetwork.handlers++, Side.SERVER);
+        ModNetwork.channel.registerMessage(Packet13Handler.class, Packet13.class, ModNetwork.handlers++, Side.SERVER);
+        ModNetwork.channel.registerMessage(Packet14Handler.class, Packet14.class, ModNetwork.handlers++, Side.SERVER);
+        ModNetwork.channel.registerMessage(Packet15Handler.class, Packet15.class, ModNetwork.handlers++, Side.SERVER);
+        ModNetwork.channel.registerMessage(Packet16Handler.class, Packet16.class, ModNetwork.handlers++, Side.SERVER);
+        ModNetwork.channel.registerMessage(Packet17Handler.class, Packet17.class, ModNetwork.handlers++, Side.SERVER);
+        ModNetwork.channel.registerMessage(Packet18Handler.class, Packet18.class, ModNetwork.handlers++, Side.SERVER);
+        ModNetwork.channel.registerMessage(Packet19Handler.class, Packet19.class, ModNetwork.handlers++, Side.SERVER);
+        ModNetwork.channel.registerMessage(Packet20Handler.class, Packet20.class, ModNetwork.handlers++, Side.SERVER);
+        ModNetwork.channel.registerMessage(Packet21Handler.class, Packet21.class, ModNetwork.handlers++, Side.SERVER);
+        ModNetwork.channel.registerMessage(Packet22Handler.class, Packet22.class, ModNetwork.handlers++, Side.SERVER);
+        ModNetwork.channel.registerMessage(Packet23Handler.class, Packet23.class, ModNetwork.handlers++, Side.CLIENT);
+        ModNetwork.channel.registerMessage(Packet24Handler.class, Packet24.class, ModNetwork.handlers++, Side.SERVER);
+        ModNetwork.channel.registerMessage(Packet25Handler.class, Packet25.class, ModNetwork.handlers++, Side.CLIENT);
+        ModNetwork.channel.registerMessage(Packet26Handler.class, Packet26.class, ModNetwork.handlers++, Side.CLIENT);
     }
 
 

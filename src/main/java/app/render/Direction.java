@@ -29,6 +29,14 @@ public enum Direction {
         this.stepZ = stepZ;
     }
 
+    public int getIndex() {
+        return this.LookupTable;
+    }
+
+    public Face[] getFaces() {
+        return Face.values();
+    }
+
     public int getStepX() {
         return this.stepX;
     }

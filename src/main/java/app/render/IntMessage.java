@@ -7,6 +7,8 @@ import io.netty.buffer.ByteBuf;
 public class IntMessage implements IMessage {
     private int value;
 
+    public IntMessage() {}
+
     public IntMessage(int value) {
         this.value = value;
     }

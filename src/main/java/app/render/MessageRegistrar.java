@@ -21,9 +21,9 @@ public class MessageRegistrar extends ModuleBase
     {
         // Each call takes the next id from the shared counter, so call order fixes the ids;
         // reordering, or other registrations using the counter first, shifts them.
-        NetworkHandler.channel.registerMessage(RequestMessage.class, RequestReply.class, NetworkHandler.handlers++, Side.SERVER);
-        NetworkHandler.channel.registerMessage(TransferMessage.class, TransferReply.class, NetworkHandler.handlers++, Side.SERVER);
-        NetworkHandler.channel.registerMessage(SyncMessage.class, SyncReply.class, NetworkHandler.handlers++, Side.CLIENT);
-        NetworkHandler.channel.registerMessage(UpdateMessage.class, UpdateReply.class, NetworkHandler.handlers++, Side.CLIENT);
+        NetworkHandler.channel.registerMessage(RequestReply.class, RequestMessage.class, NetworkHandler.handlers++, Side.SERVER);
+        NetworkHandler.channel.registerMessage(TransferReply.class, TransferMessage.class, NetworkHandler.handlers++, Side.SERVER);
+        NetworkHandler.channel.registerMessage(ClientMessageHandler.class, SyncMessage.class, NetworkHandler.handlers++, Side.CLIENT);
+        NetworkHandler.channel.registerMessage(UpdateReply.class, UpdateMessage.class, NetworkHandler.handlers++, Side.CLIENT);
     }
 }

@@ -1,7 +1,12 @@
 package app.render;
 
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+
 public class PacketHandler
 {
+    public static SimpleNetworkWrapper channel = NetworkRegistry.INSTANCE.newSimpleChannel("FGM");
+
     private DecorationSource delegate;
 
     public PacketHandler(DecorationSource src) 

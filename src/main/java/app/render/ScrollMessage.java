@@ -19,7 +19,7 @@ public class ScrollMessage implements Packet {
    * Reads an int then a boolean, the same order toBytes writes them.
    */
   @Override
-  public void fromBytes(Payload payload, ByteBufInputStream buf) {
+  public void fromBytes(Payload payload, ByteBufInputStream buf) throws java.io.IOException {
     // Get data
     int slotID = buf.readInt();
     boolean forward = buf.readBoolean();

@@ -1,8 +1,13 @@
 package app.render;
 
-public final class ValueHolder {
+public final class ValueHolder extends BaseHolder {
     public final Meta meta;
     public final int index;
+
+	/**
+	 * value is public, so getValue returns whatever callers last assigned directly.
+	 */
+	public int value;
 
     public ValueHolder(Meta meta, int index) {
         this.meta = meta;
@@ -16,5 +21,14 @@ public final class ValueHolder {
         this.meta = source.getMeta();
         this.index = source.getIndex();
     }
+
+	public ValueHolder(int value) {
+		this(null, 0);
+		this.value = value;
+	}
+	
+	public int getValue() {
+		return value;
+	}
 
 }

@@ -1,0 +1,4 @@
+package app.render;
+
+public class Handler09 extends NullMessageHandler {
+}

@@ -1,0 +1,4 @@
+package app.render;
+
+public class Handler39 extends NullMessageHandler {
+}

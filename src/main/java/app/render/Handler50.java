@@ -1,0 +1,4 @@
+package app.render;
+
+public class Handler50 extends NullMessageHandler {
+}

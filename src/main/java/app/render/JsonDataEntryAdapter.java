@@ -1,0 +1,15 @@
+package app.render;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+
+import java.lang.reflect.Type;
+
+public class JsonDataEntryAdapter implements JsonSerializer<JsonDataEntry> {
+    @Override
+    public JsonElement serialize(JsonDataEntry src, Type type, JsonSerializationContext context) {
+        return new JsonObject();
+    }
+}

@@ -1,0 +1,23 @@
+package app.render;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The message topics a session is subscribed to.
+ */
+public class MessageSubscriptionManager {
+    public final Set<String> topics = new LinkedHashSet<String>();
+
+    public void subscribe(String topic) {
+        topics.add(topic);
+    }
+
+    public void unsubscribe(String topic) {
+        topics.remove(topic);
+    }
+
+    public boolean isSubscribed() {
+        return !topics.isEmpty();
+    }
+}

@@ -1,0 +1,4 @@
+package app.render;
+
+public class Packet3 extends NullMessage {
+}

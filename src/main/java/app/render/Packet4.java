@@ -1,0 +1,4 @@
+package app.render;
+
+public class Packet4 extends NullMessage {
+}

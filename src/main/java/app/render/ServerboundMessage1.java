@@ -1,0 +1,4 @@
+package app.render;
+
+public class ServerboundMessage1 extends NullMessage {
+}

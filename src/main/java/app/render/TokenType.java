@@ -1,0 +1,5 @@
+package app.render;
+
+public enum TokenType {
+    NUMBER, IDENTIFIER, BRACKET_OPEN, OPERATOR
+}

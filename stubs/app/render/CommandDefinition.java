@@ -1,0 +1,5 @@
+// Stand-in for the game's command definition.
+package app.render;
+
+public interface CommandDefinition {
+}

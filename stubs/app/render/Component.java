@@ -1,0 +1,7 @@
+// Stand-in for the game's component.
+package app.render;
+
+public class Component {
+    public Component(Config config) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's decoration value.
+package app.render;
+
+public class DecorationValue {
+}

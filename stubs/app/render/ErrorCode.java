@@ -1,0 +1,5 @@
+// Stand-in for the game's error code.
+package app.render;
+
+public interface ErrorCode {
+}

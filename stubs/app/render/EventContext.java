@@ -1,0 +1,5 @@
+// Stand-in for the game's EventContext.
+package app.render;
+
+public class EventContext {
+}

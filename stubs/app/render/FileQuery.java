@@ -1,0 +1,5 @@
+// Stand-in for the game's file query.
+package app.render;
+
+public interface FileQuery {
+}

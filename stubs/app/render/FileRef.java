@@ -1,0 +1,5 @@
+// Stand-in for the game's FileRef.
+package app.render;
+
+public class FileRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's file snapshot.
+package app.render;
+
+public class FileSnapshot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's file filter.
+package app.render;
+
+public interface Filter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's item use result.
+package app.render;
+
+public class ItemResult {
+}

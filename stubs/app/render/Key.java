@@ -1,0 +1,5 @@
+// Stand-in for the game's key.
+package app.render;
+
+public class Key {
+}

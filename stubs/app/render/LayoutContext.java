@@ -1,0 +1,5 @@
+// Stand-in for the game's GUI layout context.
+package app.render;
+
+public class LayoutContext {
+}

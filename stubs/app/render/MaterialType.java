@@ -1,0 +1,5 @@
+// Stand-in for the game's material type.
+package app.render;
+
+public class MaterialType {
+}

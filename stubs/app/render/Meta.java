@@ -1,0 +1,5 @@
+// Stand-in for the game's holder metadata.
+package app.render;
+
+public class Meta {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's mob types.
+package app.render;
+
+public enum MobType {
+    UNDEFINED
+}

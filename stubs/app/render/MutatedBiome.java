@@ -1,0 +1,5 @@
+// Stand-in for the game's mutated biome.
+package app.render;
+
+public class MutatedBiome {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's passable block.
+package app.render;
+
+public class PassableBlock extends Block {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's position.
+package app.render;
+
+public interface Position {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's PostPass.
+package app.render;
+
+public class PostPass {
+}

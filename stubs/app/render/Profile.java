@@ -1,0 +1,5 @@
+// Stand-in for the game's Profile.
+package app.render;
+
+public class Profile {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's crash-report source.
+package app.render;
+
+public class ReporterSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's shulker box block.
+package app.render;
+
+public class ShulkerBoxBlock extends BlockState {
+}

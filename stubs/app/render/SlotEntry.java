@@ -1,0 +1,5 @@
+// Stand-in for the game's GUI slot entry.
+package app.render;
+
+public class SlotEntry {
+}

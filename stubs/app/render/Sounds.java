@@ -1,0 +1,6 @@
+// Stand-in for the game's sound keys.
+package app.render;
+
+public enum Sounds {
+    MUSIC
+}

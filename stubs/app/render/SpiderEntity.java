@@ -1,0 +1,5 @@
+// Stand-in for the game's spider.
+package app.render;
+
+public class SpiderEntity extends LivingEntity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's spike feature.
+package app.render;
+
+public class SpikeFeature extends Feature {
+}

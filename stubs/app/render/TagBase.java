@@ -1,0 +1,5 @@
+// Stand-in for the game's base of tags.
+package app.render;
+
+public abstract class TagBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's GUI widget context.
+package app.render;
+
+public class WidgetContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the loader's side (client or server).
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's component data.
+package fgm;
+
+public class ComponentData {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's criteria result kinds.
+package fgm;
+
+public enum CriteriaResults {
+    VALUE
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's entry sizes.
+package fgm;
+
+public enum EntrySize {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's search context.
+package fgm;
+
+public class SearchContext {
+}

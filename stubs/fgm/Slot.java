@@ -1,0 +1,5 @@
+// Stand-in for the game's inventory slot.
+package fgm;
+
+public class Slot {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's signal-block target types.
+package fgm;
+
+public enum TargetType {
+    everything, mobs, players
+}

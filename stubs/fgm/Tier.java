@@ -1,0 +1,6 @@
+// Stand-in for the game's entry tiers.
+package fgm;
+
+public enum Tier {
+    DEFAULT
+}
