@@ -1,6 +1,5 @@
-// Stand-in for the game's living entity (position and box).
+// Stand-in for the game's living entity.
 package app.render;
 
 public class LivingEntity extends Mob {
-    public double posX, posZ;
 }
