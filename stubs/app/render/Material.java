@@ -2,5 +2,5 @@
 package app.render;
 
 public enum Material {
-    BLOCK, ENTITY
+    BLOCK
 }

@@ -44,9 +44,11 @@ public class NoDropMod {
         PacketRegistry3.handlers.add(packets);
         PacketRegistry3.handlers.add(packets2);
         PacketRegistry3.registerPackets();
+        PacketHandler.channel = PacketRegistryBase.channel = PacketRegistry3.channel;
         PacketRegistry3.channel.registerMessage(HarvestPacket.Handler.class, HarvestPacket.class, PacketRegistry3.nextMessageId++, Side.SERVER);
         PacketRegistry3.channel.registerMessage(DecorPacket.Handler.class, DecorPacket.class, PacketRegistry3.nextMessageId++, Side.SERVER);
         PacketRegistry3.channel.registerMessage(KeyPacket.Handler.class, KeyPacket.class, PacketRegistry3.nextMessageId++, Side.SERVER);
+        PacketRegistry3.channel.registerMessage(StateMessageHandler.class, StateMessage.class, PacketRegistry3.nextMessageId++, Side.SERVER);
         FMLCommonHandler.instance().bus().register(new AirdropTickHandler());
         FMLCommonHandler.instance().bus().register(new PlayerTickHandler());
         MinecraftForge.EVENT_BUS.register(new ChatEventHandler());

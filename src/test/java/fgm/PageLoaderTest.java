@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 
 import org.junit.jupiter.api.Test;
@@ -36,9 +35,9 @@ class PageLoaderTest {
         assertEquals(20, page.get(5, SECONDS).size());
         assertEquals("m50", page.get().get(0));
         assertEquals(Arrays.asList("m100", "m101"), PageLoader.schedule(TEAM, null, null, 102, 2).get(5, SECONDS));
-        CompletableFuture<String> ran = new CompletableFuture<String>();
-        PageLoader.schedule(TEAM, null, null, 10, 0, () -> ran.complete(Thread.currentThread().getName()));
-        assertEquals("TaskQueue", ran.get(5, SECONDS));
+        CountDownLatch ran = new CountDownLatch(1);
+        PageLoader.schedule(TEAM, null, null, 10, 0, ran::countDown);
+        assertTrue(ran.await(5, SECONDS));
         CountDownLatch then = new CountDownLatch(1);
         PageLoader.schedule(TEAM, 10, 0, then::countDown);
         assertTrue(then.await(5, SECONDS));

@@ -12,6 +12,7 @@ import app.render.*;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.MinecraftForge;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.relauncher.Side;
 
@@ -52,8 +53,14 @@ public class StartTest {
         assertEquals(ClientboundMessage2.class, fgm.messages.get(85));
         assertEquals(Side.CLIENT, fgm.sides.get(85));
         assertEquals(HarvestPacket.class, fgm.messages.get(86));
-        assertEquals(89, fgm.messages.size());
+        assertEquals(StateMessage.class, fgm.messages.get(89));
+        assertEquals(Side.SERVER, fgm.sides.get(89));
+        assertEquals(90, fgm.messages.size());
         assertEquals(fgm.messages.size(), new HashSet<Object>(fgm.messages.values()).size());
+        assertSame(fgm, PacketHandler.channel);
+        assertSame(fgm, PacketRegistryBase.channel);
+        assertThrows(IllegalStateException.class, () -> NetworkRegistry.INSTANCE.newSimpleChannel("FGM"));
+        assertThrows(IllegalArgumentException.class, () -> fgm.sendToServer(new NullMessage()));
 
         SimpleNetworkWrapper mod = ModNetwork.channel;
         assertEquals(30, mod.messages.size());

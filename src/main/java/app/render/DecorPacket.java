@@ -4,15 +4,11 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import io.netty.buffer.ByteBuf;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Asks the server to stash the decoration on one face of a direction.
  */
 public class DecorPacket implements IMessage {
-    /** The requests that reached the server, in order. */
-    public static final List<DecorPacket> RECEIVED = new ArrayList<DecorPacket>();
     public int direction;
     public int face;
 
@@ -39,7 +35,6 @@ public class DecorPacket implements IMessage {
     public static class Handler implements IMessageHandler<DecorPacket, IMessage> {
         @Override
         public IMessage onMessage(DecorPacket message, MessageContext ctx) {
-            RECEIVED.add(message);
             return null;
         }
     }

@@ -4,15 +4,11 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import io.netty.buffer.ByteBuf;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Asks the server to harvest one target of a harvest type.
  */
 public class HarvestPacket implements IMessage {
-    /** The requests that reached the server, in order. */
-    public static final List<HarvestPacket> RECEIVED = new ArrayList<HarvestPacket>();
     public int harvestId;
     public int targetId;
 
@@ -39,7 +35,6 @@ public class HarvestPacket implements IMessage {
     public static class Handler implements IMessageHandler<HarvestPacket, IMessage> {
         @Override
         public IMessage onMessage(HarvestPacket message, MessageContext ctx) {
-            RECEIVED.add(message);
             return null;
         }
     }

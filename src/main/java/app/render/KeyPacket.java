@@ -33,12 +33,8 @@ public class KeyPacket implements IMessage {
     }
 
     public static class Handler implements IMessageHandler<KeyPacket, IMessage> {
-        /** The last config asked for on the server. */
-        public static volatile Config received;
-
         @Override
         public IMessage onMessage(KeyPacket message, MessageContext ctx) {
-            received = message.config;
             return null;
         }
     }

@@ -13,10 +13,6 @@ public class MessageSubscriptionManager {
         topics.add(topic);
     }
 
-    public void unsubscribe(String topic) {
-        topics.remove(topic);
-    }
-
     public boolean isSubscribed() {
         return !topics.isEmpty();
     }

@@ -26,7 +26,7 @@ public class NavigationState
             return true;
         } else {
             // squared range, compared against squared distances
-            int limit = this.owner.config.range*2*this.owner.config.range;
+            int limit = this.owner.config.range*this.owner.config.range;
             // A set anchor beyond the limit returns true without checking the target's distance.
             return this.owner.getAnchor() != null && this.owner.distanceSqTo(this.owner.getAnchor()) > limit ? true : this.owner.distanceSqTo(this.current) > limit;
         }

@@ -1,11 +1,10 @@
 package app.render;
 
-import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
 public class PacketHandler
 {
-    public static SimpleNetworkWrapper channel = NetworkRegistry.INSTANCE.newSimpleChannel("FGM");
+    public static SimpleNetworkWrapper channel;
 
     private DecorationSource delegate;
 

@@ -1,14 +1,13 @@
 package app.render;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
 /**
  * Runs register() in the phase given to the constructor.
  */
 public abstract class PacketRegistryBase implements Initializer {
-    public static SimpleNetworkWrapper channel = NetworkRegistry.INSTANCE.newSimpleChannel("FGM");
+    public static SimpleNetworkWrapper channel;
     protected final String name;
     protected final Phase phase;
 

@@ -1,8 +1,8 @@
 package app.render;
 
 /**
- * DEFAULT refreshes on its own; MANUAL only when the refresh is forced.
+ * DEFAULT refreshes on its own.
  */
 public enum RefreshMode {
-    DEFAULT, MANUAL
+    DEFAULT
 }

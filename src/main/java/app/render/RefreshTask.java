@@ -1,18 +1,15 @@
 package app.render;
 
 /**
- * Checks each tick whether its session needs a refresh and then runs it.
+ * A session's refresh: the subclass says when one is needed and runs it in onRefresh.
  */
-public abstract class RefreshTask implements Tickable {
+public abstract class RefreshTask {
     protected final Session owner;
-    /** Set for one refresh regardless of the mode; cleared once it ran. */
-    protected boolean forced;
     private RefreshMode mode = RefreshMode.DEFAULT;
-    public int refreshCount;
 
-    public RefreshTask(Session owner, boolean forced) {
+    /** force is not kept: canRefresh is given its own with each call. */
+    public RefreshTask(Session owner, boolean force) {
         this.owner = owner;
-        this.forced = forced;
     }
 
     public void setMode(RefreshMode mode) {
@@ -22,16 +19,9 @@ public abstract class RefreshTask implements Tickable {
     public abstract boolean isRefreshNeeded();
 
     public void onRefresh() {
-        refreshCount++;
-        forced = false;
     }
 
     protected boolean canRefresh(PendingSession pending, boolean force) {
-        return pending != null && (force || forced || mode == RefreshMode.DEFAULT);
-    }
-
-    @Override
-    public void tick() {
-        if (isRefreshNeeded()) onRefresh();
+        return pending != null && (force || mode == RefreshMode.DEFAULT);
     }
 }

@@ -129,7 +129,7 @@ class AiJobsTest {
         assertFalse(s.canNavigate());
         p.abilities.invulnerable = true;
         assertTrue(s.canNavigate());
-        c.revengeTarget = at(new LivingTarget(), 15, 0, 0);
+        c.revengeTarget = at(new LivingTarget(), 12, 0, 0);
         assertTrue(s.canNavigate());
         c.revengeTarget.x = 5;
         assertFalse(s.canNavigate());

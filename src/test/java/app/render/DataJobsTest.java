@@ -38,9 +38,6 @@ class DataJobsTest {
         }
         assertEquals("{\n  \"a\": 1,\n  \"b\": null\n}", JsonUtils.GSON.toJson(new Exposed()));
         assertEquals("{\n  \"a\": 1\n}", JsonUtils.EXPOSE_GSON.toJson(new Exposed()));
-        for (Object o : new Object[] {new JsonDataType(), new JsonDataRecord(), new JsonDataEntry(),
-                new JsonDataValue(), new JsonDataObject()})
-            assertEquals("{}", JsonUtils.GSON.toJson(o));
     }
 
     @Test

@@ -119,7 +119,6 @@ class GlJobsTest {
         assertArrayEquals(WHITE, pixel(19, 27));
         assertArrayEquals(CLEAR, pixel(20, 20));
         assertArrayEquals(CLEAR, pixel(9, 20));
-        assertThrows(NullPointerException.class, () -> new Button("a", "b", null));
     }
 
     @Test

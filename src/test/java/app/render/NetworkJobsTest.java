@@ -148,10 +148,11 @@ class NetworkJobsTest {
     @Test
     void syncQueueLoadsSelectsAndRequestsOnlyWhenEmpty() {
         SyncQueue q = new SyncQueue(new Config("team", 7));
-        KeyPacket.Handler.received = null;
+        int before = sent().size();
         q.requestSync();
-        assertEquals("team", KeyPacket.Handler.received.name);
-        assertEquals(7, KeyPacket.Handler.received.key);
+        KeyPacket asked = (KeyPacket) sent().get(before);
+        assertEquals("team", asked.config.name);
+        assertEquals(7, asked.config.key);
         assertThrows(IndexOutOfBoundsException.class, () -> q.load(new ArrayList<Record>()));
         Record r1 = new Record(1), r2 = new Record(2);
         q.load(Arrays.asList(r1, r2));
@@ -165,9 +166,8 @@ class NetworkJobsTest {
         assertSame(first, q.current);
         assertSame(r2, q.findRecord(2));
         assertSame(r1, q.findRecord(5));
-        KeyPacket.Handler.received = null;
         q.requestSync();
-        assertNull(KeyPacket.Handler.received);
+        assertEquals(before + 1, sent().size());
     }
 
     @Test
@@ -176,25 +176,19 @@ class NetworkJobsTest {
         s.subscriptionManager = new MessageSubscriptionManager();
         SessionRefresher r = new SessionRefresher(s);
         s.pending = new PendingSession(s, 1, new HashMap<String, String>(Collections.singletonMap("k", "1")));
-        r.tick();
+        assertFalse(r.isRefreshNeeded());
         s.active = true;
-        r.tick();
+        assertFalse(r.isRefreshNeeded());
         s.subscriptionManager.subscribe("chat");
-        r.setMode(RefreshMode.MANUAL);
-        r.tick();
-        assertTrue(s.values.isEmpty());
-        r.setMode(RefreshMode.DEFAULT);
-        r.tick();
+        assertTrue(r.isRefreshNeeded());
+        r.onRefresh();
         assertEquals("1", s.values.get("k"));
         s.pending.values.put("k", "2");
-        r.tick();
-        assertEquals("1", s.values.get("k"));
-        assertEquals(1, r.refreshCount);
+        assertFalse(r.isRefreshNeeded());
     }
 
     @Test
     void deobfEnvironmentFromLaunchFlagPayloadOrMapping() throws Exception {
-        Launch.blackboard.put("fml.deobfuscatedEnvironment", false);
         ModContext ctx = ModContext.getInstance();
         Payload p = new Payload();
         p.header = new Header();

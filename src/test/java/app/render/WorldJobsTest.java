@@ -2,6 +2,7 @@ package app.render;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import fgm.StartTest;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -167,11 +168,11 @@ class WorldJobsTest {
         p.posX = 0.5;
         p.posY = 64;
         p.posZ = 0.5;
-        HarvestPacket.RECEIVED.clear();
+        int before = NetworkJobsTest.sent().size();
         ItemStack s = new ItemStack();
         assertSame(s, new DecorHarvestItem().onItemRightClick(s, w, p));
         List<Integer> ids = new ArrayList<Integer>();
-        for (HarvestPacket h : HarvestPacket.RECEIVED) ids.add(h.harvestId * 100 + h.targetId);
+        for (IMessage m : NetworkJobsTest.sent().subList(before, NetworkJobsTest.sent().size())) ids.add(((HarvestPacket) m).harvestId * 100 + ((HarvestPacket) m).targetId);
         return ids;
     }
 
@@ -201,11 +202,11 @@ class WorldJobsTest {
         RayTrace.hit = new RayTraceResult(HitType.BLOCK, 1, 64, 0, new Vec3d(hitX, 64, 0));
         Payload p = new Payload();
         p.y = 64;
-        DecorPacket.RECEIVED.clear();
+        int before = NetworkJobsTest.sent().size();
         ItemResult r = new ItemResult();
         assertSame(r, new DecorStashItem().onItemRightClick(r, w, p));
         List<Integer> ids = new ArrayList<Integer>();
-        for (DecorPacket d : DecorPacket.RECEIVED) ids.add(d.direction * 10 + d.face);
+        for (IMessage m : NetworkJobsTest.sent().subList(before, NetworkJobsTest.sent().size())) ids.add(((DecorPacket) m).direction * 10 + ((DecorPacket) m).face);
         return ids;
     }
 

@@ -11,6 +11,7 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraft.command.CommandBase;
+import net.minecraft.launchwrapper.Launch;
 
 public class Loader {
     public static void main(String[] args) throws Exception {
@@ -33,6 +34,8 @@ public class Loader {
 
     /** Creates the mod, sets its @Mod.Instance field and fires pre-init, init and server start in order. */
     public static FMLServerStartingEvent load(String modClass) throws Exception {
+        // The game's launcher sets this flag before any mod loads; false is a built mod in the game.
+        Launch.blackboard.put("fml.deobfuscatedEnvironment", false);
         Class<?> type = Class.forName(modClass);
         if (!type.isAnnotationPresent(Mod.class)) {
             throw new IllegalArgumentException(modClass + " is not a @Mod class");

@@ -1,4 +1,4 @@
-// Stand-in for the loader's network registry: one simple channel per name.
+// Stand-in for the loader's network registry: one simple channel per name; a second channel of a name is refused.
 package cpw.mods.fml.common.network;
 
 import java.util.LinkedHashMap;
@@ -11,11 +11,11 @@ public class NetworkRegistry {
     public final Map<String, SimpleNetworkWrapper> channels = new LinkedHashMap<String, SimpleNetworkWrapper>();
 
     public synchronized SimpleNetworkWrapper newSimpleChannel(String name) {
-        SimpleNetworkWrapper channel = channels.get(name);
-        if (channel == null) {
-            channel = new SimpleNetworkWrapper(name);
-            channels.put(name, channel);
+        if (channels.containsKey(name)) {
+            throw new IllegalStateException("Channel " + name + " is already registered");
         }
+        SimpleNetworkWrapper channel = new SimpleNetworkWrapper(name);
+        channels.put(name, channel);
         return channel;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the loader's simple network channel: messages go through bytes to the handler registered for their class and side.
+// Stand-in for the loader's simple network channel: messages go through bytes to the handler registered for their class and side; a message class with no id on the channel is refused.
 package cpw.mods.fml.common.network.simpleimpl;
 
 import java.lang.reflect.Constructor;
@@ -42,12 +42,11 @@ public class SimpleNetworkWrapper {
         deliver(message, Side.CLIENT);
     }
 
-    public void sendTo(IMessage message, Object player) {
-        deliver(message, Side.CLIENT);
-    }
-
     @SuppressWarnings("unchecked")
     private void deliver(IMessage message, Side side) {
+        if (!messages.containsValue(message.getClass())) {
+            throw new IllegalArgumentException(message.getClass().getName() + " has no id on " + name);
+        }
         sent.add(message);
         IMessageHandler handler = handlers.get(side + message.getClass().getName());
         if (handler == null) {
