@@ -4,7 +4,7 @@ import org.lwjgl.opengl.ARBShaderObjects;
 
 public class FloatUniform extends ShaderUniform {
 
-    private float value = -1.0F;
+    private float value = Float.NaN;
 
     public FloatUniform(String name) {
         super(name);
@@ -13,7 +13,7 @@ public class FloatUniform extends ShaderUniform {
     @Override
     protected void reset() {
         // Forgets the cached value after a program change.
-        value = -1.0F;
+        value = Float.NaN;
     }
 
     public void setValue(float value) {

@@ -26,7 +26,10 @@ public class ImageTexture extends BaseTexture {
 	
 	@Override
 	public void bind(RenderContext ctx) {
-		TextureUploader.upload(getGlTextureId(), image, false, false);
+		if (image != null)
+			TextureUploader.upload(getGlTextureId(), image, false, false);
+		else
+			GL11.glBindTexture(GL11.GL_TEXTURE_2D, getGlTextureId());
 		
 		// Mipmap levels are built from the image just uploaded, so generation must follow the
 		// upload.

@@ -18,7 +18,7 @@ public class RangedAttackGoal extends Goal {
    }
 
    public RangedAttackGoal(Mob mob, double speed, int minInterval, int LookupTable, float range) {
-      if (!(mob instanceof LivingEntity)) {
+      if (!(mob instanceof RangedMob)) {
          throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
       }
          this.mob = mob;

@@ -105,8 +105,8 @@ public class SpiderModel extends ModelBase {
     }
 
     private void setRotation(ModelPart part, float x, float y, float z) {
-        part.rotateAngleX = y;
-        part.rotateAngleY = x;
+        part.rotateAngleX = x;
+        part.rotateAngleY = y;
         part.rotateAngleZ = z;
     }
 

@@ -75,6 +75,7 @@ class ClientJobsTest {
         s.setRotationAngles(null, 0, 0, 0, 0, 0, 0.0625f);
         for (ModelPart p : new ModelPart[] {s.head, s.body, s.leg1, s.leg2, s.leg3, s.leg4, s.leg5, s.leg6,
                 s.leg7, s.leg8, s.leg9, s.leg10}) assertEquals(1, p.rendered);
+        assertArrayEquals(new float[] {0F, 0.5235988F, 1.570796F}, new float[] {s.body.rotateAngleX, s.body.rotateAngleY, s.body.rotateAngleZ});
     }
 
     @Test
@@ -147,13 +148,11 @@ class ClientJobsTest {
         assertFalse(f.isBoxInFrustum(0, 1, 0, 1, 3, 1));
 
         Frustum g = new Frustum();
-        for (int i = 0; i < 4; i++) g.frustumPlanes[i] = new float[] {0, 0, 0, 1};
-        assertTrue(g.isBoxInFrustumLoose(0, 0, 0, 1, 1, 1));
         g.frustumPlanes[0] = new float[] {0, 1, 0, -2};
+        assertTrue(g.isBoxInFrustumLoose(0, 0, 0, 1, 2, 1));
         assertFalse(g.isBoxInFrustumLoose(0, 1, 0, 1, 3, 1));
-        assertTrue(g.isBoxInFrustumLoose(0, 3, 0, 1, 5, 1));
-        g.frustumPlanes[4] = new float[] {0, 1, 0, -4};
-        assertFalse(g.isBoxInFrustumLoose(0, 3, 0, 1, 5, 1));
+        g.frustumPlanes[4] = new float[] {0, 1, 0, -1};
+        assertFalse(g.isBoxInFrustumLoose(0, 0, 0, 1, 2, 1));
     }
 
     @Test

@@ -183,6 +183,11 @@ class GlJobsTest {
         Field imageField = ImageTexture.class.getDeclaredField("image");
         imageField.setAccessible(true);
         assertNull(imageField.get(mipmapped));
+        // A second bind binds the uploaded texture again and keeps it.
+        glBindTexture(GL_TEXTURE_2D, 0);
+        mipmapped.bind(null);
+        assertEquals(mipmapped.getGlTextureId(), glGetInteger(GL_TEXTURE_BINDING_2D));
+        assertEquals(4, glGetTexLevelParameteri(GL_TEXTURE_2D, 0, GL_TEXTURE_WIDTH));
         // Without mipmaps: one level, no anisotropy.
         new ImageTexture(image, filters(GL_LINEAR, GL_LINEAR), wrap, false).bind(null);
         assertEquals(0, glGetTexLevelParameteri(GL_TEXTURE_2D, 1, GL_TEXTURE_WIDTH));
@@ -217,7 +222,7 @@ class GlJobsTest {
         FloatUniform absent = new FloatUniform("absent");
         absent.setProgram(program);
         absent.setValue(0.5F);
-        assertEquals(-1F, absent.getValue());
+        assertEquals(Float.NaN, absent.getValue());
     }
 
     @Test
