@@ -13,7 +13,7 @@ public enum Direction {
 	WEST(5, 4, -1, 0, 0);
 
     private static final Direction[] oppositeLookup;
-    private final int LookupTable;
+    private final int id;
     private final int opposite;
     private final int stepX;
     private final int stepY;
@@ -22,7 +22,7 @@ public enum Direction {
     private static final String __OBFID = "CL_00001201";
 
     private Direction(int id, int opp, int stepX, int stepY, int stepZ) {
-        this.LookupTable = id;
+        this.id = id;
         this.opposite = opp;
         this.stepX = stepX;
         this.stepY = stepY;
@@ -30,7 +30,7 @@ public enum Direction {
     }
 
     public int getIndex() {
-        return this.LookupTable;
+        return this.id;
     }
 
     public Face[] getFaces() {
@@ -65,7 +65,7 @@ public enum Direction {
     	idLookup = new Direction[6];
     	// A repeated id would leave a slot null, so fromId would return null.
     	for(Direction direction : values()){
-    		idLookup[direction.LookupTable] = direction;
+    		idLookup[direction.id] = direction;
     	}
     	// maps each Face to a Direction; east and west are swapped
     	oppositeLookup[Face.DOWN.ordinal()] = DOWN;

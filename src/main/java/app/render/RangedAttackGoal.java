@@ -8,7 +8,7 @@ public class RangedAttackGoal extends Goal {
    private double speedModifier;
    private int seeTime;
    private int minInterval;
-   private int LookupTable;
+   private int maxInterval;
    private float maxAttackDistance;
    private float maxAttackDistanceSqr;
    private static final String CLASS_TAG = "CL_00001609";
@@ -17,7 +17,7 @@ public class RangedAttackGoal extends Goal {
       this(mob, speed, interval, interval, range);
    }
 
-   public RangedAttackGoal(Mob mob, double speed, int minInterval, int LookupTable, float range) {
+   public RangedAttackGoal(Mob mob, double speed, int minInterval, int maxInterval, float range) {
       if (!(mob instanceof RangedMob)) {
          throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
       }
@@ -25,7 +25,7 @@ public class RangedAttackGoal extends Goal {
          this.rangedMob = (RangedMob) mob;
          this.speedModifier = speed;
          this.minInterval = minInterval;
-         this.LookupTable = LookupTable;
+         this.maxInterval = maxInterval;
          this.maxAttackDistance = range;
          // Squared, so it compares directly with distanceToSqr without a square root.
          this.maxAttackDistanceSqr = this.maxAttackDistance * this.maxAttackDistance;
@@ -87,12 +87,12 @@ public class RangedAttackGoal extends Goal {
             f1 = 1.0f;
          }
          this.mob.performRangedAttack(this.target, f1);
-         // The delay uses the unclamped ratio, scaled from minInterval up to LookupTable. With
-         // minInterval 20, LookupTable 60, range 15 and distance 7.5, f is 0.5 and the delay is 40
+         // The delay uses the unclamped ratio, scaled from minInterval up to maxInterval. With
+         // minInterval 20, maxInterval 60, range 15 and distance 7.5, f is 0.5 and the delay is 40
          // ticks.
-         this.attackTime = (int) Math.floor(f * (float) (this.LookupTable - this.minInterval) + (float) this.minInterval);
+         this.attackTime = (int) Math.floor(f * (float) (this.maxInterval - this.minInterval) + (float) this.minInterval);
       } else if (this.attackTime < 0) {
-         this.attackTime = (int) Math.floor((float) Math.sqrt(distanceSq) / this.maxAttackDistance * (float) (this.LookupTable - this.minInterval) + (float) this.minInterval);
+         this.attackTime = (int) Math.floor((float) Math.sqrt(distanceSq) / this.maxAttackDistance * (float) (this.maxInterval - this.minInterval) + (float) this.minInterval);
       }
    }
 }
