@@ -13,12 +13,12 @@ public class Button {
     protected boolean enabled;
 
     /**
-     * Unboxing flag into enabled throws NullPointerException when flag is null.
+     * Unboxing the enabled argument throws NullPointerException when it is null.
      */
-    public Button(String s, String s1, Boolean flag) {
-        name = s;
-        label = s1;
-        enabled = flag;
+    public Button(String name, String label, Boolean enabled) {
+        this.name = name;
+        this.label = label;
+        this.enabled = enabled;
     }
 
     protected void draw(int i, int j, float f) {
@@ -26,7 +26,7 @@ public class Button {
    }
 
     // The hit area is twice the text size, measured from (width, height)
-    protected boolean contains(int i, int j) {
-        return i >= width && j >= height && i < width + Fonts.FONT_RobotoMedium_16.getFont().width(name) * 2.0F && j < height + Fonts.FONT_RobotoMedium_16.getFont().height() * 2.0F;
+    protected boolean contains(int x, int y) {
+        return x >= width && y >= height && x < width + Fonts.FONT_RobotoMedium_16.getFont().width(name) * 2.0F && y < height + Fonts.FONT_RobotoMedium_16.getFont().height() * 2.0F;
     }
 }

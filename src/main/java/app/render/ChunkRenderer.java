@@ -10,8 +10,8 @@ public class ChunkRenderer {
 
     public static final RenderHandle EMPTY = new RenderHandle(null);
 
-    public ChunkRenderer(ModelFace[] arr) {
-        faces = arr;
+    public ChunkRenderer(ModelFace[] faces) {
+        this.faces = faces;
     }
 
     public int getFaceCount() {
@@ -29,7 +29,7 @@ public class ChunkRenderer {
         int data = (int) (PositionSeed.compute(x, y, z) & 0xffL);
         Object box = null;
         Object cachedQuads = null;
-        int ch = neighborhood.getColor(cache.world, x, y, z);
+        int blockColor = neighborhood.getColor(cache.world, x, y, z);
         int n = -1;
         Object cachedSide = null;
         for (int i = 0; i < 6; i++) {
@@ -52,7 +52,7 @@ public class ChunkRenderer {
                     if (state == null)
                         state = defaultState;
                     // A face without its own tint uses the block's color
-                    int color = face.tintIndex == -1 ? ch : face.getTint();
+                    int color = face.tintIndex == -1 ? blockColor : face.getTint();
                     List list = face.getQuads(data, i);
                     for (int k = 0; k < list.size(); k++) {
                         Quad quad = (Quad) list.get(k);

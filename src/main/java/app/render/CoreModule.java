@@ -4,9 +4,9 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 public class CoreModule extends ModuleBase
 {
-    public CoreModule(String name, ModuleInfo i)
+    public CoreModule(String name, ModuleInfo info)
     {
-        super(name, i);
+        super(name, info);
     }
 
     @Override

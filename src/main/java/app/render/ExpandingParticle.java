@@ -20,11 +20,11 @@ public class ExpandingParticle extends BaseParticle {
     public void tick() {
         super.tick();
         // grows with progress while fading out
-        float m = getProgress();
-        float n = speed * m;
-        setScale(n, n);
-        // Math.pow(m, 1) equals m, so alpha falls linearly to 1 minus progress.
-        setAlpha(1 - (float) Math.pow(m, 1D));
+        float progress = getProgress();
+        float scale = speed * progress;
+        setScale(scale, scale);
+        // Math.pow(progress, 1) equals progress, so alpha falls linearly to 1 minus progress.
+        setAlpha(1 - (float) Math.pow(progress, 1D));
         applyChanges();
     }
 }

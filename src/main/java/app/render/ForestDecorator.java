@@ -23,15 +23,15 @@ extends BlockState {
     }
 
     @Override
-    public Feature createFeature(World arg0, int arg1, int arg2, int arg3) {
+    public Feature createFeature(World world, int x, int y, int z) {
         return null;
     }
 
     @Override
-    public void decorate(World par1World, int par2, int par3, int par4, BaseRecord par5Record) {
+    public void decorate(World world, int x, int y, int z, BaseRecord record) {
         // Places nothing in the world; it only marks the record as decorated, so repeat calls have
         // no further effect here.
-        par5Record.markDecorated();
+        record.markDecorated();
     }
 
     @Override

@@ -28,7 +28,7 @@ public class FrameTimer
 		// Starts at 1 and only grows, so the divisions below never divide by zero.
 		frames = 1;
 
-        final boolean active = context.isPaused();
+        final boolean paused = context.isPaused();
         final int maxFps = context.settings.fpsLimit;
         
         // The listed screen types cap the factor at 1; every other screen allows up to 4.
@@ -65,7 +65,7 @@ public class FrameTimer
 
         	// While paused, an odd factor above 1 drops by one. At 1280x720 the loop stops at 3
         	// (426x240), and pausing lowers it to 2.
-        	if (active && frames % 2 != 0 && frames != 1)
+        	if (paused && frames % 2 != 0 && frames != 1)
         	{
         		frames -= 1;
         	}

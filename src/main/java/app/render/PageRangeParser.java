@@ -14,11 +14,11 @@ public class PageRangeParser {
         pageRanges.clear();
         if (pageRangeStr.equalsIgnoreCase("null"))
             return;
-        for (String StrPageRange : pageRangeStr.split(" ")) {
+        for (String entry : pageRangeStr.split(" ")) {
             // Entries without exactly one dash, like "5" or "1-2-3", are skipped.
-            if (StrPageRange.split("-").length != 2)
+            if (entry.split("-").length != 2)
                 continue;
-            pageRanges.add(PageRange.parse(StrPageRange.split("-")[1]));
+            pageRanges.add(PageRange.parse(entry.split("-")[1]));
         }
     }
 }

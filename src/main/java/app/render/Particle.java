@@ -10,12 +10,12 @@ public class Particle extends BaseParticle
  private final float   radius;
  private final float   height;
  private final float   mass;
- public Particle (float f, float height, float mass)
+ public Particle (float radius, float height, float mass)
  {
   // Lifetime is 20 to 24 ticks, since nextInt(5) yields 0 to 4.
-  super (f,height,mass,20+Utils.RANDOM.nextInt(5), RenderLayer.DEFAULT);
+  super (radius,height,mass,20+Utils.RANDOM.nextInt(5), RenderLayer.DEFAULT);
   Random random =  Utils.RANDOM;
-  radius = f;
+  this.radius = radius;
   this.height = height;
   this.mass = mass;
   // Bounciness falls in the range 0.6 up to but not including 0.9.
@@ -33,12 +33,12 @@ public class Particle extends BaseParticle
   GameRandom random = Utils.RANDOM;
   float progress = getLifeProgress               ();
   // bounce height follows a half sine wave over the particle's lifetime
-  float f = MathHelper.sin (3.1415927F*progress);
+  float bounce = MathHelper.sin (3.1415927F*progress);
   // Progress is scaled by 0.9, so the size never fully reaches the second endpoint.
-  float f1 = Utils.lerp (gravity,friction,progress * 0.9F);
+  float size = Utils.lerp (gravity,friction,progress * 0.9F);
   // At progress 0 the sine is 0, so the particle starts 0.1 below its base height.
-  setHeight ( height + bounciness*(float) Math.pow (f,0.75) - 0.1F);
-  setSize           (f1,f1);
+  setHeight ( height + bounciness*(float) Math.pow (bounce,0.75) - 0.1F);
+  setSize           (size,size);
   updateBounds ();
  }
 }

@@ -77,20 +77,20 @@ public class RangedAttackGoal extends Goal {
          if (distanceSq > this.maxAttackDistanceSqr || !canSee) {
             return;
          }
-         float f = (float) Math.sqrt(distanceSq) / this.maxAttackDistance;
-         float f1 = f;
+         float distanceRatio = (float) Math.sqrt(distanceSq) / this.maxAttackDistance;
+         float strength = distanceRatio;
          // Attack strength is clamped to 0.1–1.0, so point-blank shots still get some strength.
-         if (f < 0.1f) {
-            f1 = 0.1f;
+         if (distanceRatio < 0.1f) {
+            strength = 0.1f;
          }
-         if (f1 > 1.0f) {
-            f1 = 1.0f;
+         if (strength > 1.0f) {
+            strength = 1.0f;
          }
-         this.mob.performRangedAttack(this.target, f1);
+         this.mob.performRangedAttack(this.target, strength);
          // The delay uses the unclamped ratio, scaled from minInterval up to maxInterval. With
-         // minInterval 20, maxInterval 60, range 15 and distance 7.5, f is 0.5 and the delay is 40
-         // ticks.
-         this.attackTime = (int) Math.floor(f * (float) (this.maxInterval - this.minInterval) + (float) this.minInterval);
+         // minInterval 20, maxInterval 60, range 15 and distance 7.5, the ratio is 0.5 and the
+         // delay is 40 ticks.
+         this.attackTime = (int) Math.floor(distanceRatio * (float) (this.maxInterval - this.minInterval) + (float) this.minInterval);
       } else if (this.attackTime < 0) {
          this.attackTime = (int) Math.floor((float) Math.sqrt(distanceSq) / this.maxAttackDistance * (float) (this.maxInterval - this.minInterval) + (float) this.minInterval);
       }

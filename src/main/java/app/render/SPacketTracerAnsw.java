@@ -18,22 +18,22 @@ public class SPacketTracerAnsw implements IMessage {
 	@Override
 	public void toBytes(ByteBuf buf) {
 		buf.writeInt(lostEntities.length);
-		for (int la : lostEntities) {
-			buf.writeInt(la);
+		for (int entityId : lostEntities) {
+			buf.writeInt(entityId);
 		}
 
 	}
 
 	@Override
 	public void fromBytes(ByteBuf buf) {
-		int le = buf.readInt();
+		int count = buf.readInt();
 		// Each int takes 4 bytes, so 12 readable bytes allow at most 3 entries; a negative or
 		// larger count is rejected before the array is allocated.
-		if (le < 0 || le > buf.readableBytes() / 4) {
-			throw new IndexOutOfBoundsException("Invalid entity count: " + le);
+		if (count < 0 || count > buf.readableBytes() / 4) {
+			throw new IndexOutOfBoundsException("Invalid entity count: " + count);
 		}
-		lostEntities = new int[le];
-		for (int i = 0; i < le; i++) {
+		lostEntities = new int[count];
+		for (int i = 0; i < count; i++) {
 			lostEntities[i] = buf.readInt();
 		}
 	}

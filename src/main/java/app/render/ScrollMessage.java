@@ -10,9 +10,9 @@ public class ScrollMessage implements Packet {
   public ScrollMessage() {
   }
 
-  public ScrollMessage(int _slot, boolean _forward) {
-    this.slot = _slot;
-    this.forward = _forward;
+  public ScrollMessage(int slot, boolean forward) {
+    this.slot = slot;
+    this.forward = forward;
   }
 
   /**
@@ -30,11 +30,11 @@ public class ScrollMessage implements Packet {
     if (pathNode != null && Registry.typeOf(pathNode).equals(Kind.HOTBAR)) {
       // With 9 slots, max is 8: slot 8 forward becomes 0, and slot 0 backward becomes 8.
       int max = SlotTable.SLOTS.length-1;
-      int know = pathNode.getSlot() + (forward ? 1 : -1);
+      int newSlot = pathNode.getSlot() + (forward ? 1 : -1);
       // Wrap around at both ends
-      if (know > max) know = 0;
-      else if (know < 0) know = max;
-      pathNode.setSlot(know);
+      if (newSlot > max) newSlot = 0;
+      else if (newSlot < 0) newSlot = max;
+      pathNode.setSlot(newSlot);
     }
   }
 

@@ -9,12 +9,12 @@ public class SimpleNamedFlag extends NamedFlag {
     /**
      * Usable on both sides; the flag passed to the parent is always false.
      */
-    public SimpleNamedFlag(String name, int vec2) {
-        super(name, false, vec2);
+    public SimpleNamedFlag(String name, int value) {
+        super(name, false, value);
     }
 
     @SideOnly(Side.CLIENT)
-    public SimpleNamedFlag(String name, boolean vec2, int tex) {
-        super(name, vec2, tex);
+    public SimpleNamedFlag(String name, boolean flag, int value) {
+        super(name, flag, value);
     }
 }

@@ -6,14 +6,14 @@ public class Smoother {
     private final float fallTime;
     private long lastUpdateTime;
 
-    public Smoother(float value, float amsec) {
-        this(value, amsec, amsec);
+    public Smoother(float value, float time) {
+        this(value, time, time);
     }
 
-    public Smoother(float value, float rtimemsec, float ftimemsec) {
+    public Smoother(float value, float riseTime, float fallTime) {
         currentValue = value;
-        riseTime = rtimemsec;
-        fallTime = ftimemsec;
+        this.riseTime = riseTime;
+        this.fallTime = fallTime;
         // Starting the clock here makes the first update measure time since construction.
         lastUpdateTime = System.currentTimeMillis();
     }

@@ -27,20 +27,20 @@ public class SyncQueue {
 	public Item select(Record record) {
 		// Throws when the list is empty, so at least one item is required; load with no records
 		// fails here.
-		Item current = this.items.get(0);
+		Item first = this.items.get(0);
 		// A null or unmatched record falls back to the first item.
-		Item find = record == null ? current : this.items.stream().filter(e -> e.record.getId() == record.getId()).findFirst().orElse(current);
-		find.open();
+		Item found = record == null ? first : this.items.stream().filter(e -> e.record.getId() == record.getId()).findFirst().orElse(first);
+		found.open();
 		
-		Item returned = this.current;	
-		this.current = find;
-		return returned;
+		Item previous = this.current;	
+		this.current = found;
+		return previous;
 	}
 	
 	public Record findRecord(int id) {
-		Item current = this.items.get(0);
-		Item find = this.items.stream().filter(e -> e.record.getId() == id).findFirst().orElse(current);
-		return find.record;
+		Item first = this.items.get(0);
+		Item found = this.items.stream().filter(e -> e.record.getId() == id).findFirst().orElse(first);
+		return found.record;
 	}
 	
 	/**

@@ -33,13 +33,13 @@ public class TransferTask extends BaseTask
 
         // The sample's values are kept here for onStart, and a null sample keeps the task from
         // starting.
-        Sample minSignal = World.findSample(owner, 5, 4);
+        Sample sample = World.findSample(owner, 5, 4);
 
-        if (minSignal == null) return false;
+        if (sample == null) return false;
 
-        this.startX = minSignal.startX;
-        this.timeout = minSignal.timeout;
-        this.endX = minSignal.endX;
+        this.startX = sample.startX;
+        this.timeout = sample.timeout;
+        this.endX = sample.endX;
         return true;
 
     }
