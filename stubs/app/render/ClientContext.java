@@ -4,7 +4,6 @@ package app.render;
 public class ClientContext {
     private static final ClientContext instance = new ClientContext();
     public Object currentScreen;
-    public final GameSettings settings = new GameSettings();
     public boolean paused;
     public EntityPlayer localPlayer;
     public final Login session = new Login();

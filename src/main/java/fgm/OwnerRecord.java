@@ -35,7 +35,7 @@ public class OwnerRecord extends BaseRecord implements OwnerHolder {
     @Override
     protected void clearMessage() {
         // Reset the message field to an empty string
-        this.storage().writeString(TAG, new String(""));
+        this.storage().writeString(TAG, "");
     }
 
     // ── Owner sync methods ────────────────────────────────────────────

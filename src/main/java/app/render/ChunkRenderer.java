@@ -27,11 +27,7 @@ public class ChunkRenderer {
     ) {
         // Per-position seed, reduced to its low byte
         int data = (int) (PositionSeed.compute(x, y, z) & 0xffL);
-        Object box = null;
-        Object cachedQuads = null;
         int blockColor = neighborhood.getColor(cache.world, x, y, z);
-        int n = -1;
-        Object cachedSide = null;
         for (int i = 0; i < 6; i++) {
             Facing side = Facing.byIndex(i);
             // Each side is tested against the neighbour one step along that side; culled sides

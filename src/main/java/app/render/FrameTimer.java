@@ -29,7 +29,6 @@ public class FrameTimer
 		frames = 1;
 
         final boolean paused = context.isPaused();
-        final int maxFps = context.settings.fpsLimit;
         
         // The listed screen types cap the factor at 1; every other screen allows up to 4.
         int target = ((ClientContext.getInstance().currentScreen instanceof Screen1

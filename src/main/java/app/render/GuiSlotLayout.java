@@ -16,11 +16,9 @@ class GuiSlotLayout extends BaseLayout
 	@Override
 	protected SlotEntry createEntry(WorldSeedSource seedSource, LayoutOwner owner)
 	{
-		GuiSlotEntry rv = new GuiSlotEntry(
+		return new GuiSlotEntry(
 			seedSource, owner.getWidth(), owner.getHeight(),
 			owner.getMargin(), this.config.getPadding());
-		
-		return rv;
 	}
 	
 	@Override

@@ -17,7 +17,7 @@ public class LookAtNearestTask extends Goal {
 
 	@Override
 	public boolean canUse() {
-		this.path = this.settings.findPath((Target) this.mob, (double) this.speed);
+		this.path = this.settings.findPath((Target) this.mob, this.speed);
 		// No path found means the goal cannot start.
 		return this.path == null ? false : this.isReachable(this.path);
 	}

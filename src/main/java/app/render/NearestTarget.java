@@ -46,7 +46,7 @@ public class NearestTarget extends Goal {
             }
 
             if (targetClass == Payload.class) {
-                target = mob.world.getClosestEntity((BaseRecord)mob, (double)range);
+                target = mob.world.getClosestEntity((BaseRecord)mob, range);
             } else {
                 // The search box extends by range horizontally but only 3.0 up and down.
                 target = mob.world.findNearestEntityWithinBox(

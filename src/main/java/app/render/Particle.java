@@ -1,7 +1,5 @@
 package app.render;
 
-import java.util.Random;
-
 public class Particle extends BaseParticle
 {
  private final float   friction;
@@ -14,12 +12,11 @@ public class Particle extends BaseParticle
  {
   // Lifetime is 20 to 24 ticks, since nextInt(5) yields 0 to 4.
   super (radius,height,mass,20+Utils.RANDOM.nextInt(5), RenderLayer.DEFAULT);
-  Random random =  Utils.RANDOM;
   this.radius = radius;
   this.height = height;
   this.mass = mass;
   // Bounciness falls in the range 0.6 up to but not including 0.9.
-  bounciness = 0.6F+random.nextFloat ()*0.3F;
+  bounciness = 0.6F+Utils.RANDOM.nextFloat ()*0.3F;
   gravity = 0.085F;
   friction = 0.6F;
   setColor           (0.0F,1.0F,0.0F,1.0F);
@@ -30,7 +27,6 @@ public class Particle extends BaseParticle
  public void tick()
  {
   super.tick();
-  GameRandom random = Utils.RANDOM;
   float progress = getLifeProgress               ();
   // bounce height follows a half sine wave over the particle's lifetime
   float bounce = MathHelper.sin (3.1415927F*progress);

@@ -90,9 +90,9 @@ public class RangedAttackGoal extends Goal {
          // The delay uses the unclamped ratio, scaled from minInterval up to maxInterval. With
          // minInterval 20, maxInterval 60, range 15 and distance 7.5, the ratio is 0.5 and the
          // delay is 40 ticks.
-         this.attackTime = (int) Math.floor(distanceRatio * (float) (this.maxInterval - this.minInterval) + (float) this.minInterval);
+         this.attackTime = (int) Math.floor(distanceRatio * (this.maxInterval - this.minInterval) + this.minInterval);
       } else if (this.attackTime < 0) {
-         this.attackTime = (int) Math.floor((float) Math.sqrt(distanceSq) / this.maxAttackDistance * (float) (this.maxInterval - this.minInterval) + (float) this.minInterval);
+         this.attackTime = (int) Math.floor((float) Math.sqrt(distanceSq) / this.maxAttackDistance * (this.maxInterval - this.minInterval) + this.minInterval);
       }
    }
 }

@@ -13,7 +13,7 @@ public class ScrollItem extends NearestTarget {
   public boolean canScroll() {
     // The slot is copied from kind only when kind is active.
     if (kind.isActive()) {
-      slot = (kind.getSlot());
+      slot = kind.getSlot();
       return true;
     }
     return false;

@@ -13,7 +13,7 @@ public class Zombie extends Monster
 	@Override
 	public int getExperienceValue()
 	{
-		return (int)6;
+		return 6;
 	}
 	
 	@Override
@@ -38,7 +38,7 @@ public class Zombie extends Monster
 	protected void playStepSound(int x, int y, int z, Block block)
 	{
 		// Step sounds use volume 0.15 and pitch 1.
-		this.playSound("mob.zombie.step", (float)0.15, (float)1);
+		this.playSound("mob.zombie.step", 0.15F, 1.0F);
 	}
 	
 	/**
@@ -54,7 +54,7 @@ public class Zombie extends Monster
 	protected Navigator createNavigator()
 	{
 		 // Paths for this entity are built with a range of 16.
-		 return Navigation.forEntity(this, (double)16);
+		 return Navigation.forEntity(this, 16.0);
 	}
 	
 	@Override

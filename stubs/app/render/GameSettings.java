@@ -1,6 +1,0 @@
-// Stand-in for the game's client settings.
-package app.render;
-
-public class GameSettings {
-    public int fpsLimit;
-}
