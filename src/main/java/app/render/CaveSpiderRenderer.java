@@ -34,8 +34,8 @@ public class CaveSpiderRenderer extends MobRenderer {
   }
 
   @Override
-  protected void preRenderCallback(LivingEntity entitylivingbaseIn, float partialTickTime) {
-    preRenderCaveSpider((CaveSpiderEntity) entitylivingbaseIn, partialTickTime);
+  protected void preRenderCallback(LivingEntity entity, float partialTickTime) {
+    preRenderCaveSpider((CaveSpiderEntity) entity, partialTickTime);
   }
 
   @Override

@@ -12,7 +12,7 @@ public class DecorStashItem extends BaseItem {
     }
 
     @Override
-    public ItemResult onItemRightClick(ItemResult itemRenderType, World world, Payload payload) {
+    public ItemResult onItemRightClick(ItemResult result, World world, Payload payload) {
         Vec3d origin = Vec3d.of(payload.x, payload.y, payload.z);
         RayTraceResult rayTraceResult = RayTrace.trace(payload.world, origin, payload.end, payload.player, 0.0F, 2.0F, payload);
         BlockState blockState;
@@ -44,6 +44,6 @@ public class DecorStashItem extends BaseItem {
         }
 
         // The incoming result is returned unchanged.
-        return itemRenderType;
+        return result;
     }
 }
